@@ -17,8 +17,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * The arguments are the encrypted and skipped block counts of the CENC pattern.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static NetworkEvent.Builder m() {
