@@ -40,8 +40,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * The argument is the track type the change event reports.
      */
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     public static void m_6() {
